@@ -1,0 +1,8 @@
+package app.document.resolve;
+
+/**
+ * Callers get a Resolver through this rather than constructing one.
+ */
+public interface ResolverSource {
+   public Resolver getResolver();
+}
